@@ -1,0 +1,4 @@
+package unnamed;
+
+record Candidate(int score) {
+}

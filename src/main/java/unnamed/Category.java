@@ -1,0 +1,5 @@
+package unnamed;
+
+enum Category {
+	MISC, EXPLOIT, SEQUENCE
+}

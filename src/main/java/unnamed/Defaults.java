@@ -1,0 +1,7 @@
+package unnamed;
+
+class Defaults {
+	static int fallbackRank() {
+		return 0;
+	}
+}

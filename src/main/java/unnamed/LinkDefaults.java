@@ -1,0 +1,7 @@
+package unnamed;
+
+class LinkDefaults {
+	static int empty() {
+		return 0;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Listener {
+	void receive(Object payload);
+}

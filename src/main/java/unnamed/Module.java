@@ -1,0 +1,15 @@
+package unnamed;
+
+class Module {
+	final String name;
+	final String description;
+	final int key;
+	final Category category;
+
+	Module(String name, String description, int key, Category category) {
+		this.name = name;
+		this.description = description;
+		this.key = key;
+		this.category = category;
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+record Node(int value) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+class NodeLinks {
+	static int link(LeftNode left, RightNode right) {
+		return left.links() + right.links();
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+record PlayerCheck(EntityPlayer player) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+record Result(int value, boolean process) {
+	boolean Process() {
+		return process;
+	}
+}

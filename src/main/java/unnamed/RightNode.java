@@ -1,0 +1,4 @@
+package unnamed;
+
+record RightNode(int links) {
+}

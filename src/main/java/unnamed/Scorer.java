@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Scorer {
+	float computeScore(Context context, Node lastNode, Holder lastHolder);
+}

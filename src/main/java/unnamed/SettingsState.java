@@ -1,0 +1,10 @@
+package unnamed;
+
+class SettingsState implements StateSource {
+	boolean active;
+
+	@Override
+	public boolean isActive() {
+		return active;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface StatefulListener extends Listener {
+	void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ValueSource {
+	BlockInfo sample(World world, BlockPos position, BlockInfo blockInfo);
+}

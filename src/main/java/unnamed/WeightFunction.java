@@ -1,0 +1,5 @@
+package unnamed;
+
+interface WeightFunction {
+	float getWeight(Entity entity, World world, BlockPos pos);
+}

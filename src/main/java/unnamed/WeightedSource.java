@@ -1,0 +1,5 @@
+package unnamed;
+
+interface WeightedSource {
+	float weight(Sample sample, Anchor anchor, Holder holder);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wrapper {
+	static World world;
+	static EntityPlayer player;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's server; it is also the console that sends commands.
+package net.minecraft.server;
+
+import unnamed.ICommandSender;
+import unnamed.World;
+
+public class MinecraftServer implements ICommandSender {
+	public World[] worlds;
+	public boolean running = true;
+
+	public void initiateShutdown() {
+		running = false;
+	}
+
+	@Override
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's block info.
+package unnamed;
+
+class BlockInfo {
+}

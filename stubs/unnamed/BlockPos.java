@@ -1,0 +1,5 @@
+// Stand-in for the game's block position.
+package unnamed;
+
+class BlockPos {
+}

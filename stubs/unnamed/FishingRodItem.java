@@ -1,0 +1,5 @@
+// Stand-in for the game's fishing rod.
+package unnamed;
+
+class FishingRodItem extends Item {
+}

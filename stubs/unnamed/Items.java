@@ -1,0 +1,8 @@
+// Stand-in for the game's item list.
+package unnamed;
+
+class Items {
+	static final Item BOOK = new Item();
+	static final Item EMERALD = new Item();
+	static final ItemEnchantedBook ENCHANTED_BOOK = new ItemEnchantedBook();
+}

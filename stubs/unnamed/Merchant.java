@@ -1,0 +1,5 @@
+// Stand-in for the game's merchant.
+package unnamed;
+
+class Merchant {
+}

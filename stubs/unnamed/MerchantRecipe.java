@@ -1,0 +1,5 @@
+// Stand-in for the game's trade.
+package unnamed;
+
+record MerchantRecipe(ItemStack firstBuy, ItemStack secondBuy, ItemStack sell) {
+}

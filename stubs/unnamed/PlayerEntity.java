@@ -1,0 +1,6 @@
+// Stand-in for the game's player as a living entity.
+package unnamed;
+
+class PlayerEntity extends LivingEntity {
+	Entity fishingHook;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's item.
+package unnamed;
+
+class uc2ua3uc2ub5uc2ua2uea_u20acuc2ua3ue8u161_ue7__uea_u20acuea_u20acuea__uc2ua3uea__uc2ub5uea__uea__uc6_ue7__ue9__uc3_uc2ua3uc5_uea_u20acuc2ua2uea__uea__ue7__uea___ue9__uc2ua2uc3_ue7__uc2ua5uc2ua5uc2ubauea__ue7__uc3_ue7__uea__uea_u20acue7__u {
+}

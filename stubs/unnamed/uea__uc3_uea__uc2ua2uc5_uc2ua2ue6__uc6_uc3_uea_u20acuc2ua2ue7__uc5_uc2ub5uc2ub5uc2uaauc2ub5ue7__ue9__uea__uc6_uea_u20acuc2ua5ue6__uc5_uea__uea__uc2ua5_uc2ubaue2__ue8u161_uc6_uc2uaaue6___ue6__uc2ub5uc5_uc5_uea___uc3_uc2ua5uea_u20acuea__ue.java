@@ -1,0 +1,5 @@
+// Stand-in for the game's block state.
+package unnamed;
+
+class uea__uc3_uea__uc2ua2uc5_uc2ua2ue6__uc6_uc3_uea_u20acuc2ua2ue7__uc5_uc2ub5uc2ub5uc2uaauc2ub5ue7__ue9__uea__uc6_uea_u20acuc2ua5ue6__uc5_uea__uea__uc2ua5_uc2ubaue2__ue8u161_uc6_uc2uaaue6___ue6__uc2ub5uc5_uc5_uea___uc3_uc2ua5uea_u20acuea__ue {
+}
