@@ -1,4 +1,4 @@
-// Stand-in for the game's enchantment with its level.
+// Stand-in for the game's enchantment data.
 package unnamed;
 
 record EnchantmentData(Enchantment enchantment, int level) {

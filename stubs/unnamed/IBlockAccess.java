@@ -1,4 +1,4 @@
-// Stand-in for the game's view of the world's blocks.
+// Stand-in for the game's block access.
 package unnamed;
 
 class IBlockAccess {

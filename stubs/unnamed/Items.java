@@ -2,7 +2,6 @@
 package unnamed;
 
 class Items {
-	static final Item BOOK = new Item();
-	static final Item EMERALD = new Item();
+	static final Item BOOK = new Item(), EMERALD = new Item();
 	static final ItemEnchantedBook ENCHANTED_BOOK = new ItemEnchantedBook();
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 class LivingEntity extends Entity {
-	ItemStack mainHand = ItemStack.EMPTY;
-	ItemStack offHand = ItemStack.EMPTY;
+	ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
 
 	ItemStack getHeldItemMainhand() {
 		return mainHand;

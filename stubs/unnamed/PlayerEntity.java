@@ -1,4 +1,4 @@
-// Stand-in for the game's player as a living entity.
+// Stand-in for the game's living player.
 package unnamed;
 
 class PlayerEntity extends LivingEntity {

@@ -5,9 +5,7 @@ import java.util.HashMap;
 
 class Tag extends HashMap<String, Object> {
 	Tag copy() {
-		Tag copy = new Tag();
-		copy.putAll(this);
-		return copy;
+		return (Tag) clone();
 	}
 
 	void merge(Tag other) {

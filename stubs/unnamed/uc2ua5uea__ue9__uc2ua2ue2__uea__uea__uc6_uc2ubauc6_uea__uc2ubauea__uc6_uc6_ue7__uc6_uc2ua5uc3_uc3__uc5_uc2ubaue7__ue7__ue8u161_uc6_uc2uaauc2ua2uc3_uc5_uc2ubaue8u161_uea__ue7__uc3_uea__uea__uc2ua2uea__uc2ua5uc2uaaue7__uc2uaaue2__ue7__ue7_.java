@@ -1,4 +1,4 @@
-// Stand-in for the game's block that picks an item.
+// Stand-in for the game's block.
 package unnamed;
 
 import java.util.Random;

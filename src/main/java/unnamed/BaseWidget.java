@@ -4,8 +4,7 @@ abstract class BaseWidget {
 	final StateSource source;
 	final boolean flag;
 	Message message;
-	boolean laidOut = true;
-	boolean changed;
+	boolean laidOut = true, changed;
 
 	BaseWidget(StateSource source, boolean flag) {
 		this.source = source;

@@ -3,8 +3,8 @@ package unnamed;
 class HolderWrapper extends Holder {
 	final Lookup lookup;
 
-	HolderWrapper(boolean valid, Sample owner, Lookup lookup) {
-		super(valid, owner);
+	HolderWrapper(Lookup lookup) {
+		super(true, null);
 		this.lookup = lookup;
 	}
 

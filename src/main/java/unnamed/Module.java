@@ -1,8 +1,7 @@
 package unnamed;
 
 class Module {
-	final String name;
-	final String description;
+	final String name, description;
 	final int key;
 	final Category category;
 

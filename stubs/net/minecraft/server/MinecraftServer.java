@@ -1,4 +1,4 @@
-// Stand-in for the game's server; it is also the console that sends commands.
+// Stand-in for the game's server, which is also its console.
 package net.minecraft.server;
 
 import unnamed.ICommandSender;
