@@ -44,9 +44,7 @@ public class Example {
 		out.println("PropertyFunction: " + new PropertyFunction(null).call(angler.mainHand, world, angler));
 		var picker = new RandomOptionPicker();
 		out.println("RandomOptionPicker: alternate " + (picker.pickOrDefault(null, random, 1) != picker.item));
-		var tag = new Tag();
-		tag.put("name", "rod");
-		out.println("RandomSequenceGenerator: " + new RandomSequenceGenerator(null, tag).generate(new Item(), random, null).getTag());
+		out.println("RandomSequenceGenerator: " + new RandomSequenceGenerator(null, new Tag()).generate(new Item(), random, null).getTag());
 		var sample = new Sample(1);
 		out.println("SampleWeighting: " + new SampleWeighting(lookup).weight(sample, null, new Holder(true, sample)));
 		Enchantment.REGISTRY.add(new Enchantment(1, 5, true));

@@ -103,6 +103,7 @@ class JobsTest {
 		var weighting = new SampleWeighting(null);
 		assertEquals(1, weighting.weight(sample, null, new Holder(true, sample)));
 		assertEquals(0, weighting.weight(new Sample(1), null, new Holder(true, sample)));
+		assertEquals(0, weighting.weight(sample, null, new Holder(false, sample)));
 	}
 
 	@Test
