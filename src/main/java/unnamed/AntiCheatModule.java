@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class AntiCheatModule extends Module {
 
 	public AntiCheatModule() {
@@ -11,7 +9,7 @@ public class AntiCheatModule extends Module {
 	// Runs a check on every player currently loaded in the world
 	@EventTarget
 	public void onUpdate(UpdateEvent event) {
-		for (Entity entity : (List<Entity>) Wrapper.world.loadedEntityList) {
+		for (Entity entity : Wrapper.world.loadedEntityList) {
 			// Entities that are not EntityPlayer instances are skipped.
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) entity;
