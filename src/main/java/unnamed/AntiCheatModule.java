@@ -12,9 +12,8 @@ public class AntiCheatModule extends Module {
 		for (Entity entity : Wrapper.world.loadedEntityList) {
 			// Entities that are not EntityPlayer instances are skipped.
 			if (entity instanceof EntityPlayer) {
-				EntityPlayer player = (EntityPlayer) entity;
 				// A fresh PlayerCheck is built for each player on every update.
-				CheckManager.check(new PlayerCheck(player));
+				CheckManager.check(new PlayerCheck((EntityPlayer) entity));
 			}
 		}
 	}
