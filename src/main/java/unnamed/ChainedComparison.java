@@ -6,9 +6,9 @@ final class ChainedComparison extends BaseComparison {
     @Override
     protected Result compare(Node left, Result right) {
         Result res = Factory.build(left, right);
-        // When Process() is false, the built result is returned directly and the base comparison
+        // When process() is false, the built result is returned directly and the base comparison
         // never runs.
-        return res.Process() ? super.compare(
+        return res.process() ? super.compare(
             left,
             right) : res;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
 record Result(int value, boolean process) {
-	boolean Process() {
-		return process;
-	}
 }
