@@ -1,13 +1,13 @@
 package unnamed;
 
 class Context {
-	final Object third;
+	final Object key;
 
-	Context(Object third) {
-		this.third = third;
+	Context(Object key) {
+		this.key = key;
 	}
 
-	Object getThird() {
-		return third;
+	Object getKey() {
+		return key;
 	}
 }

@@ -8,7 +8,7 @@ class HolderWrapper extends Holder {
 		this.lookup = lookup;
 	}
 
-	Lookup getFirst() {
+	Lookup getLookup() {
 		return lookup;
 	}
 }
